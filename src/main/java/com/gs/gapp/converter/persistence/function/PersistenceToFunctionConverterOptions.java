@@ -37,7 +37,6 @@ public class PersistenceToFunctionConverterOptions extends PersistenceToBasicCon
 		String result = namespacePostfix == null || namespacePostfix.toString().length() == 0
 				? null : namespacePostfix.toString();
 
-
 		// This guarantees a leading dot, e.g. "dto" becomes ".dto" while ".dto" is kept as it is.
 		if (result != null && !result.startsWith(".")) {
 			result = "." + result;
